@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sapling block.
+package net.minecraft;
+
+public class class_2473 {
+}
